@@ -94,7 +94,7 @@ public class Main extends JavaPlugin implements Listener {
                     Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', Message));
 				}
 				if (getConfig().getBoolean("CommandOnPickup.Enabled")) {
-					String Command = getConfig().getString("Crafting.CommandOnPickup.Command");
+					String Command = getConfig().getString("CommandOnPickup.Command");
 					if (Command.contains("%name%")) {
 						Command = Command.replaceAll("%name%", player.getName());
 					}
